@@ -1,0 +1,53 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.ExecutorRecorder;
+import io.quarkus.runtime.LaunchMode;
+import io.quarkus.runtime.ShutdownContext;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.ThreadPoolConfig;
+import io.quarkus.runtime.generated.Config;
+
+import java.util.concurrent.ThreadFactory;
+
+import org.jboss.threads.ContextHandler;
+
+public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask
+{
+	
+	public void deploy(StartupContext startupContext)
+	{
+		startupContext.setCurrentBuildStepName("ThreadPoolSetup.createExecutor");
+		deploy_0(startupContext, $quarkus$createArray());
+	}
+	
+	public void deploy_0(StartupContext startupContext, Object[] ret)
+	{
+		ThreadPoolConfig config;
+		ExecutorRecorder executorRecorder;
+		ShutdownContext tmpArgument;
+		LaunchMode tmpArgument1;
+		Object tmpResult;
+		ThreadFactory tmpArgument2;
+		ContextHandler tmpArgument3;
+		config=Config.ThreadPoolConfig;
+		executorRecorder=new ExecutorRecorder(config);
+		tmpArgument=((ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext"));
+		// valueOf throws IllegalArgumentException for an unknown name. "NORMAL" is a LaunchMode
+		// constant.
+		tmpArgument1=LaunchMode.valueOf("NORMAL");
+		tmpResult=startupContext.getValue("proxykey24");
+		tmpArgument2=((ThreadFactory)tmpResult);
+		tmpResult=startupContext.getValue("proxykey14");
+		tmpArgument3=((ContextHandler)tmpResult);
+		tmpResult=executorRecorder.setupRunTime(tmpArgument, tmpArgument1, tmpArgument2, tmpArgument3);
+		// This executor under "proxykey28" is read by the Mutiny, SmallRye context propagation,
+		// VertxCore and SyntheticBeans steps. This step therefore has to precede all of them.
+		startupContext.putValue("proxykey28", tmpResult);
+	}
+	
+	public Object[] $quarkus$createArray()
+	{
+		return new Object[0];
+	}
+}
