@@ -174,7 +174,7 @@ public class ActionMain_Bean implements InjectableBean, Supplier
 	 */
 	public ActionMain get(CreationalContext creationalContext)
 	{
-		return (ActionMain)proxy();
+		return proxy();
 	}
 	
 	public Set getTypes()
@@ -238,7 +238,7 @@ public class ActionMain_Bean implements InjectableBean, Supplier
 	
 	public String toString()
 	{
-		return Beans.toString((InjectableBean)this);
+		return Beans.toString(this);
 	}
 	
 	// Rethrows any throwable unchecked

@@ -6,7 +6,6 @@ import io.quarkus.arc.Components;
 import io.quarkus.arc.ComponentsProvider;
 import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.impl.FixedValueSupplier;
-import io.quarkus.jackson.runtime.JacksonSupport;
 import io.quarkus.jackson.runtime.JacksonSupportRecorder;
 import io.quarkus.jackson.runtime.ObjectMapperProducer;
 import io.quarkus.runtime.generated.Config;
@@ -31,7 +30,7 @@ public class Default_ComponentsProvider implements ComponentsProvider
 		InputsInitializerImpl inputsInitializer;
 		ArrayList beans;
 		HashSet qualifiers;
-		objectMapper=new ObjectMapperProducer().objectMapper(new ArrayList(), Config.JacksonBuildTimeConfig, (JacksonSupport)new JacksonSupportRecorder().supplier(Config.JacksonBuildTimeConfig.propertyNamingStrategy).get());
+		objectMapper=new ObjectMapperProducer().objectMapper(new ArrayList(), Config.JacksonBuildTimeConfig, new JacksonSupportRecorder().supplier(Config.JacksonBuildTimeConfig.propertyNamingStrategy).get());
 		inputsInitializer=new InputsInitializerImpl();
 		inputsInitializer.objectMapper=objectMapper;
 		beans=new ArrayList();

@@ -7,8 +7,6 @@ import io.quarkus.runtime.shutdown.ShutdownConfig;
 import io.quarkus.runtime.shutdown.ShutdownRecorder;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
 
 public class ShutdownListenerBuildStep$setupShutdown1209845420 implements StartupTask
 {
@@ -31,8 +29,8 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420 implements Startu
 		// added, because ArrayList accepts null.
 		listeners=new ArrayList(1);
 		listener=startupContext.getValue("proxykey42");
-		((Collection)listeners).add(listener);
-		shutdownRecorder.setListeners((List)listeners);
+		listeners.add(listener);
+		shutdownRecorder.setListeners(listeners);
 	}
 	
 	public Object[] $quarkus$createArray()

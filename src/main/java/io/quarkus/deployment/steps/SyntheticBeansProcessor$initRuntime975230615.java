@@ -6,7 +6,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.HashMap;
-import java.util.Map;
 import java.util.function.Supplier;
 
 public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
@@ -24,7 +23,6 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
 		Object mapFunction;
 		Object tmpResult;
 		HashMap suppliers;
-		Object tmpArgument;
 		arcRecorder=new ArcRecorder();
 		// Each source value is wrapped into a function and republished under a new key (54 to 60).
 		// The map built below only references those new keys.
@@ -59,28 +57,21 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
 		// earlier entry.
 		suppliers=new HashMap();
 		tmpResult=startupContext.getValue("proxykey56");
-		tmpArgument=tmpResult;
-		((Map)suppliers).put("io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3", tmpArgument);
+		suppliers.put("io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3", tmpResult);
 		tmpResult=startupContext.getValue("proxykey59");
-		tmpArgument=tmpResult;
-		((Map)suppliers).put("io_smallrye_context_SmallRyeManagedExecutor_c8a6ee336643116a9fee059a268fd28fbb8024a8", tmpArgument);
+		suppliers.put("io_smallrye_context_SmallRyeManagedExecutor_c8a6ee336643116a9fee059a268fd28fbb8024a8", tmpResult);
 		tmpResult=startupContext.getValue("proxykey57");
-		tmpArgument=tmpResult;
-		((Map)suppliers).put("io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8", tmpArgument);
+		suppliers.put("io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8", tmpResult);
 		tmpResult=startupContext.getValue("proxykey54");
-		tmpArgument=tmpResult;
-		((Map)suppliers).put("java_lang_Object_b49eef409da9bd88621c260e1a58c4aaaa2f771a", tmpArgument);
+		suppliers.put("java_lang_Object_b49eef409da9bd88621c260e1a58c4aaaa2f771a", tmpResult);
 		tmpResult=startupContext.getValue("proxykey58");
-		tmpArgument=tmpResult;
-		((Map)suppliers).put("java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51", tmpArgument);
+		suppliers.put("java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51", tmpResult);
 		tmpResult=startupContext.getValue("proxykey60");
-		tmpArgument=tmpResult;
-		((Map)suppliers).put("io_quarkus_smallrye_graphql_client_runtime_GraphQLClientSupport_6a26c0efdfe9b8611bbbaf0adc4e7e5b64d87c8c", tmpArgument);
+		suppliers.put("io_quarkus_smallrye_graphql_client_runtime_GraphQLClientSupport_6a26c0efdfe9b8611bbbaf0adc4e7e5b64d87c8c", tmpResult);
 		tmpResult=startupContext.getValue("proxykey55");
-		tmpArgument=tmpResult;
-		((Map)suppliers).put("io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185", tmpArgument);
+		suppliers.put("io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185", tmpResult);
 		// Registers all runtime suppliers in one call, after every entry has been added.
-		arcRecorder.initRuntimeSupplierBeans((Map)suppliers);
+		arcRecorder.initRuntimeSupplierBeans(suppliers);
 	}
 	
 	public Object[] $quarkus$createArray()

@@ -9,7 +9,6 @@ import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
 import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.function.Supplier;
 
@@ -42,7 +41,7 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask
 		// "proxykey28".
 		tmpResult=startupContext.getValue("proxykey28");
 		executorProxy=((ExecutorService)tmpResult);
-		vertxSupplier=vertxCoreRecorder.configureVertx(config, tmpArgument, tmpArgument1, (List)transportConfigurations, executorProxy);
+		vertxSupplier=vertxCoreRecorder.configureVertx(config, tmpArgument, tmpArgument1, transportConfigurations, executorProxy);
 		// The Vert.x supplier goes under "proxykey31", the main supplier under "proxykey32" and
 		// the boss supplier under "proxykey33". VertxProcessor.build and
 		// SyntheticBeansProcessor.initRuntime read these keys, so this step must run before them.
