@@ -25,7 +25,7 @@ public class ArcProcessor$generateResources844392269 implements StartupTask
 		ShutdownContext shutdownContext;
 		ArcContainer container;
 		Object tmpResult;
-		List result;
+		List listeners;
 		try
 		{
 			arcRecorder=new ArcRecorder();
@@ -35,14 +35,14 @@ public class ArcProcessor$generateResources844392269 implements StartupTask
 			// ClassCastException.
 			container=arcRecorder.initContainer(shutdownContext, (RuntimeValue)tmpResult, false);
 			startupContext.putValue("proxykey65", container);
-			result=new ArrayList<>();
+			listeners=new ArrayList<>();
 			// This reads back the container that was just stored under "proxykey65", so it is the
 			// same object.
 			tmpResult=startupContext.getValue("proxykey65");
 			container=((ArcContainer)tmpResult);
 			// An empty list is passed. The resulting bean container is published under
 			// "proxykey67".
-			startupContext.putValue("proxykey67", arcRecorder.initBeanContainer(container, result));
+			startupContext.putValue("proxykey67", arcRecorder.initBeanContainer(container, listeners));
 		} catch (Throwable throwable)
 		{
 			throw rethrow$(throwable);

@@ -21,19 +21,19 @@ public class SmallRyeContextPropagationProcessor$build1300494616 implements Star
 		SmallRyeContextPropagationRecorder smallRyeContextPropagationRecorder;
 		Object tmpResult;
 		ShutdownContext shutdown;
-		ExecutorService tmpArgument;
+		ExecutorService executor;
 		smallRyeContextPropagationRecorder=new SmallRyeContextPropagationRecorder();
 		// "proxykey28" is the executor published by ThreadPoolSetup.createExecutor. Both calls
 		// here read that same executor.
 		tmpResult=startupContext.getValue("proxykey28");
-		tmpArgument=((ExecutorService)tmpResult);
+		executor=((ExecutorService)tmpResult);
 		shutdown=((ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext"));
-		smallRyeContextPropagationRecorder.configureRuntime(tmpArgument, shutdown);
+		smallRyeContextPropagationRecorder.configureRuntime(executor, shutdown);
 		tmpResult=startupContext.getValue("proxykey28");
-		tmpArgument=((ExecutorService)tmpResult);
+		executor=((ExecutorService)tmpResult);
 		// The managed executor stored under "proxykey36" is read by
 		// SyntheticBeansProcessor.initRuntime as a Supplier, so this step must run before it.
-		startupContext.putValue("proxykey36", smallRyeContextPropagationRecorder.initializeManagedExecutor(tmpArgument));
+		startupContext.putValue("proxykey36", smallRyeContextPropagationRecorder.initializeManagedExecutor(executor));
 	}
 	
 	public Object[] $quarkus$createArray()

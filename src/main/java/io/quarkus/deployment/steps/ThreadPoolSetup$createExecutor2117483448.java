@@ -25,22 +25,22 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask
 	{
 		ThreadPoolConfig config;
 		ExecutorRecorder executorRecorder;
-		ShutdownContext tmpArgument;
-		LaunchMode tmpArgument1;
+		ShutdownContext shutdownContext;
+		LaunchMode launchMode;
 		Object tmpResult;
-		ThreadFactory tmpArgument2;
-		ContextHandler tmpArgument3;
+		ThreadFactory threadFactory;
+		ContextHandler contextHandler;
 		config=Config.ThreadPoolConfig;
 		executorRecorder=new ExecutorRecorder(config);
-		tmpArgument=((ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext"));
+		shutdownContext=((ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext"));
 		// valueOf throws IllegalArgumentException for an unknown name. "NORMAL" is a LaunchMode
 		// constant.
-		tmpArgument1=LaunchMode.valueOf("NORMAL");
+		launchMode=LaunchMode.valueOf("NORMAL");
 		tmpResult=startupContext.getValue("proxykey24");
-		tmpArgument2=((ThreadFactory)tmpResult);
+		threadFactory=((ThreadFactory)tmpResult);
 		tmpResult=startupContext.getValue("proxykey14");
-		tmpArgument3=((ContextHandler)tmpResult);
-		tmpResult=executorRecorder.setupRunTime(tmpArgument, tmpArgument1, tmpArgument2, tmpArgument3);
+		contextHandler=((ContextHandler)tmpResult);
+		tmpResult=executorRecorder.setupRunTime(shutdownContext, launchMode, threadFactory, contextHandler);
 		// This executor under "proxykey28" is read by the Mutiny, SmallRye context propagation,
 		// VertxCore and SyntheticBeans steps. This step therefore has to precede all of them.
 		startupContext.putValue("proxykey28", tmpResult);

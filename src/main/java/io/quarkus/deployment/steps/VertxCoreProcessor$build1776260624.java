@@ -25,23 +25,23 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask
 	{
 		VertxCoreRecorder vertxCoreRecorder;
 		VertxConfiguration config;
-		ArrayList transportConfigurations;
-		LaunchMode tmpArgument;
-		ShutdownContext tmpArgument1;
+		ArrayList customizers;
+		LaunchMode launchMode;
+		ShutdownContext shutdown;
 		Supplier vertxSupplier;
 		Object tmpResult;
 		ExecutorService executorProxy;
 		vertxCoreRecorder=new VertxCoreRecorder();
 		config=Config.VertxConfiguration;
-		// The list is left empty, so no transport configurations are passed to configureVertx.
-		transportConfigurations=new ArrayList();
-		tmpArgument=LaunchMode.valueOf("NORMAL");
-		tmpArgument1=((ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext"));
+		// The list is left empty, so no customizers are passed to configureVertx.
+		customizers=new ArrayList();
+		launchMode=LaunchMode.valueOf("NORMAL");
+		shutdown=((ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext"));
 		// The executor from ThreadPoolSetup.createExecutor must already be stored under
 		// "proxykey28".
 		tmpResult=startupContext.getValue("proxykey28");
 		executorProxy=((ExecutorService)tmpResult);
-		vertxSupplier=vertxCoreRecorder.configureVertx(config, tmpArgument, tmpArgument1, transportConfigurations, executorProxy);
+		vertxSupplier=vertxCoreRecorder.configureVertx(config, launchMode, shutdown, customizers, executorProxy);
 		// The Vert.x supplier goes under "proxykey31", the main supplier under "proxykey32" and
 		// the boss supplier under "proxykey33". VertxProcessor.build and
 		// SyntheticBeansProcessor.initRuntime read these keys, so this step must run before them.

@@ -24,26 +24,25 @@ public class VertxProcessor$build609260703 implements StartupTask
 		VertxRecorder vertxRecorder;
 		Supplier vertx;
 		Object tmpResult;
-		Map headerContentDecoderFactories;
-		LaunchMode tmpArgument;
-		ShutdownContext tmpArgument1;
-		Map tmpArgument2;
-		Supplier tmpArgument3;
+		Map messageConsumerConfigurations;
+		LaunchMode launchMode;
+		ShutdownContext shutdown;
+		Map codecByClass;
 		vertxRecorder=new VertxRecorder();
 		// Requires VertxCoreProcessor.build to have stored the Vert.x supplier under "proxykey31".
 		tmpResult=startupContext.getValue("proxykey31");
 		vertx=((Supplier)tmpResult);
-		headerContentDecoderFactories=new HashMap();
-		tmpArgument=LaunchMode.valueOf("NORMAL");
-		tmpArgument1=((ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext"));
-		tmpArgument2=new HashMap();
+		messageConsumerConfigurations=new HashMap();
+		launchMode=LaunchMode.valueOf("NORMAL");
+		shutdown=((ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext"));
+		codecByClass=new HashMap();
 		// Both maps are passed empty.
-		vertxRecorder.configureVertx(vertx, headerContentDecoderFactories, tmpArgument, tmpArgument1, tmpArgument2);
+		vertxRecorder.configureVertx(vertx, messageConsumerConfigurations, launchMode, shutdown, codecByClass);
 		// The same supplier is read again, so forceStart acts on the instance that was just
 		// configured. Its result is published under "proxykey50".
 		tmpResult=startupContext.getValue("proxykey31");
-		tmpArgument3=((Supplier)tmpResult);
-		tmpResult=vertxRecorder.forceStart(tmpArgument3);
+		vertx=((Supplier)tmpResult);
+		tmpResult=vertxRecorder.forceStart(vertx);
 		startupContext.putValue("proxykey50", tmpResult);
 	}
 	
