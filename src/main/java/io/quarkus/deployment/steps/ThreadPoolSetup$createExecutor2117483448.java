@@ -33,9 +33,7 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask
 		config=Config.ThreadPoolConfig;
 		executorRecorder=new ExecutorRecorder(config);
 		shutdownContext=((ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext"));
-		// valueOf throws IllegalArgumentException for an unknown name. "NORMAL" is a LaunchMode
-		// constant.
-		launchMode=LaunchMode.valueOf("NORMAL");
+		launchMode=LaunchMode.NORMAL;
 		tmpResult=startupContext.getValue("proxykey24");
 		threadFactory=((ThreadFactory)tmpResult);
 		tmpResult=startupContext.getValue("proxykey14");

@@ -35,7 +35,7 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask
 		config=Config.VertxConfiguration;
 		// The list is left empty, so no customizers are passed to configureVertx.
 		customizers=new ArrayList();
-		launchMode=LaunchMode.valueOf("NORMAL");
+		launchMode=LaunchMode.NORMAL;
 		shutdown=((ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext"));
 		// The executor from ThreadPoolSetup.createExecutor must already be stored under
 		// "proxykey28".

@@ -33,7 +33,7 @@ public class VertxProcessor$build609260703 implements StartupTask
 		tmpResult=startupContext.getValue("proxykey31");
 		vertx=((Supplier)tmpResult);
 		messageConsumerConfigurations=new HashMap();
-		launchMode=LaunchMode.valueOf("NORMAL");
+		launchMode=LaunchMode.NORMAL;
 		shutdown=((ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext"));
 		codecByClass=new HashMap();
 		// Both maps are passed empty.
