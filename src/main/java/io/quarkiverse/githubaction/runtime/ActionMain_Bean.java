@@ -228,8 +228,8 @@ public class ActionMain_Bean implements InjectableBean, Supplier
 	}
 	
 	/**
-	 * A constant hash keeps the equals contract, since every bean equal to this one returns this
-	 * same value.
+	 * The identifier's hash code, computed at build time, so every bean equal to this one returns
+	 * this same value.
 	 */
 	public int hashCode()
 	{

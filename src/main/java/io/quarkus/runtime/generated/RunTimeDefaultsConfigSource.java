@@ -174,9 +174,7 @@ public final class RunTimeDefaultsConfigSource extends DefaultsConfigSource {
     }
 
     public RunTimeDefaultsConfigSource() {
-        // Integer.MIN_VALUE is -2147483648, and adding 100 gives -2147483548. That places this
-        // source just above the lowest possible ordinal, so nearly every other source overrides
-        // it.
-        super(properties, "RunTime Defaults", -2147483548);
+        // Just above the lowest possible ordinal, so nearly every other source overrides this one.
+        super(properties, "RunTime Defaults", Integer.MIN_VALUE + 100);
     }
 }
